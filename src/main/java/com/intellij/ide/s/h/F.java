@@ -1,0 +1,19 @@
+package com.intellij.ide.s.h;
+
+public class F {
+    /**
+     * Set once at construction and never reassigned; null is kept.
+     */
+    private final String s;
+
+    public F(String text) {
+        this.s = text;
+    }
+
+    /**
+     * Returns the constructor's text as given.
+     */
+    public String s() {
+        return s;
+    }
+}

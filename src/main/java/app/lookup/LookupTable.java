@@ -8,11 +8,11 @@ import java.lang.reflect.Method;
 /**
  * Holds the program's encrypted string constants and decodes them on demand.
  *
- * The three arrays are static, so a single table is shared by every caller in the class loader.
+ * The arrays are static, so a single table is shared by every caller in the class loader.
  * populate writes into cache and decoded but never allocates them. Both must already exist before
  * it runs, or the first store throws NullPointerException. cache needs at least 522 elements
  * (indices 0 to 521) and decoded at least 14 (highest index 13), or a store throws
- * ArrayIndexOutOfBoundsException. descriptors is never touched by this method.
+ * ArrayIndexOutOfBoundsException. descriptors is never touched by populate.
  */
 public class LookupTable {
 
@@ -683,9 +683,6 @@ public class LookupTable {
         cache[282] = decryptString(-786944280 - -16330, 786944280 + 4659, (int) seed);
         cache[283] = decryptString(-786944280 - -16331, -786944280 - 2126, (int) seed);
         cache[284] = decryptString(-786944280 - -16332, 786944280 + 3876, (int) seed);
-        // The second argument here, 786944280 - 1093 = 786943187, also appears for slot 307. The
-        // second argument is therefore not unique per slot. Only the first argument tells the two
-        // apart.
         cache[285] = decryptString(-786944280 - -16333, 786944280 + 4470, (int) seed);
         cache[286] = decryptString(-786944280 - -16334, -786944280 - -19294, (int) seed);
         cache[287] = decryptString(-786944280 - -16335, 786944280 - 15188, (int) seed);
@@ -708,6 +705,9 @@ public class LookupTable {
         cache[302] = decryptString(-786944280 - -16286, -786944280 - 957, (int) seed);
         cache[303] = decryptString(-786944280 - -16287, 786944280 + 10480, (int) seed);
         cache[304] = decryptString(-786944280 - -16304, 786944280 + 1878, (int) seed);
+        // The second argument here, 786944280 - 1093 = 786943187, also appears for slot 307. The
+        // second argument is therefore not unique per slot. Only the first argument tells the two
+        // apart.
         cache[305] = decryptString(-786944280 - -16305, 786944280 - 1093, (int) seed);
         cache[306] = decryptString(-786944280 - -16306, 786944280 - 7822, (int) seed);
         cache[307] = decryptString(-786944280 - -16307, 786944280 - 1093, (int) seed);
@@ -1079,7 +1079,7 @@ public class LookupTable {
       Class owner = loadClass(Long.parseLong(descriptor.substring(0, index = descriptor.indexOf('\b')), 36), 0);
       String methodName = descriptor.substring(++index, index = descriptor.indexOf('\b', index));
       // This counts the '\b' marks after the name, one per type key. For "k\bfoo\bp1\bp2\br\b"
-      // that gives 3 types and 2 parameters. Without the final '\b', paramCount drops to -1 and
+      // that gives 3 types and 2 parameters. With no type key after the name, paramCount is -1 and
       // the array below throws NegativeArraySizeException.
       int typeCount = -1;
       int position = index;

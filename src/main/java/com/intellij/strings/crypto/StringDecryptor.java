@@ -29,11 +29,11 @@ public class StringDecryptor {
       Cipher cipher = Cipher.getInstance("DES/CBC/PKCS5Padding");
       SecretKeyFactory secretKeyFactory = SecretKeyFactory.getInstance("DES");
       byte[] keyBytes = new byte[8];
-      keyBytes[0] = (byte) (int) (key >>> 56);
+      keyBytes[0] = (byte) (key >>> 56);
       for (int i = 1; i < 8; i++) {
-        keyBytes[i] = (byte) (int) (key << i * 8 >>> 56);
+        keyBytes[i] = (byte) (key << i * 8 >>> 56);
       }
-      cipher.init(2, secretKeyFactory.generateSecret(new DESKeySpec(keyBytes)),
+      cipher.init(Cipher.DECRYPT_MODE, secretKeyFactory.generateSecret(new DESKeySpec(keyBytes)),
           new IvParameterSpec(new byte[8]));
       String[] dst = new String[9];
       int idx = 0;
@@ -75,8 +75,8 @@ public class StringDecryptor {
     }
   }
 
-  public static String selectString(long l, int i) {
-    long key = cipherSeed ^ l;
+  public static String selectString(long seed, int i) {
+    long key = cipherSeed ^ seed;
     switch (i) {
       default:
         throw new IllegalArgumentException(decryptString(21860, 0x456f4f61ca23f70dL ^ key) + i);
@@ -108,26 +108,24 @@ public class StringDecryptor {
       if (b1 < 192) {
         rawStr[strLen++] = (char) b1;
       } else if (b1 < 224) {
-        char char3 = (char) ((char) (b1 & 0x1F) << 6);
+        char high = (char) ((b1 & 0x1F) << 6);
         i++;
-        char char2 = (char) (char3 | (char) (utfBytes[i] & 0x3F));
-        rawStr[strLen++] = char2;
+        rawStr[strLen++] = (char) (high | utfBytes[i] & 0x3F);
       } else if (i < len - 2) {
-        char char3 = (char) ((char) (b1 & 0xF) << 12);
+        char high = (char) ((b1 & 0xF) << 12);
         i++;
-        char char2 = (char) (char3 | (char) (utfBytes[i] & 0x3F) << 6);
+        char middle = (char) (high | (utfBytes[i] & 0x3F) << 6);
         i++;
-        char char1 = (char) (char2 | (char) (utfBytes[i] & 0x3F));
-        rawStr[strLen++] = char1;
+        rawStr[strLen++] = (char) (middle | utfBytes[i] & 0x3F);
       }
     }
     return new String(rawStr, 0, strLen);
   }
 
-  private static String decryptString(int idx, long l) {
+  private static String decryptString(int idx, long desKey) {
     try {
-      int key = idx ^ (int) (l & 0x7FFFL) ^ 0x569E;
-      if (decryptedCache[key] == null) {
+      int slot = idx ^ (int) (desKey & 0x7FFFL) ^ 0x569E;
+      if (decryptedCache[slot] == null) {
         Object[] cipherState;
         try {
           Long threadId = Thread.currentThread().getId();
@@ -143,17 +141,17 @@ public class StringDecryptor {
           throw new RuntimeException("", e);
         }
         byte[] keyBytes = new byte[8];
-        keyBytes[0] = (byte) (int) (l >>> 56);
+        keyBytes[0] = (byte) (desKey >>> 56);
         for (int i = 1; i < 8; i++) {
-          keyBytes[i] = (byte) (int) (l << i * 8 >>> 56);
+          keyBytes[i] = (byte) (desKey << i * 8 >>> 56);
         }
         DESKeySpec keySpec = new DESKeySpec(keyBytes);
         SecretKey secretKey = ((SecretKeyFactory) cipherState[1]).generateSecret(keySpec);
-        ((Cipher) cipherState[0]).init(2, secretKey, (IvParameterSpec) cipherState[2]);
-        byte[] encryptedString = encryptedStrings[key].getBytes("ISO-8859-1");
-        decryptedCache[key] = decodeModifiedUtf8(((Cipher) cipherState[0]).doFinal(encryptedString));
+        ((Cipher) cipherState[0]).init(Cipher.DECRYPT_MODE, secretKey, (IvParameterSpec) cipherState[2]);
+        byte[] encryptedString = encryptedStrings[slot].getBytes("ISO-8859-1");
+        decryptedCache[slot] = decodeModifiedUtf8(((Cipher) cipherState[0]).doFinal(encryptedString));
       }
-      return decryptedCache[key];
+      return decryptedCache[slot];
     }
     catch (Throwable thrown) {
       throw sneakyThrow(thrown);

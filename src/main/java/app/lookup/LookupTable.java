@@ -313,23 +313,22 @@ public class LookupTable {
                 break; 
             }
         }
-        int shftcache = x;
-        int strsecretkey[] = new int[6];
+        int[] keyValues = new int[6];
         for (int t = 0; t < 6; t++) {
             // The low 42 bits split into six 7-bit fields, most significant first, each lowered by
-            // the shift and wrapped into 0 to 127.
-            int ksc = (int) (fixed >>> 7 * (5 - t) & 0x7fL) - shftcache;
+            // the shift x and wrapped into 0 to 127.
+            int value = (int) (fixed >>> 7 * (5 - t) & 0x7fL) - x;
             // For example, a field of 5 with a shift of 7 gives -2, which wraps to 126.
-            if (ksc < 0) ksc += 128;
-            strsecretkey[t] = ksc;
+            if (value < 0) value += 128;
+            keyValues[t] = value;
         }
         char[] chars = ((String) o).toCharArray();
         for (int t = 0; t < chars.length; t++) {
             // The six key values repeat, so the seventh char reuses the first value.
-            int kb2 = strsecretkey[t % strsecretkey.length];
+            int keyValue = keyValues[t % keyValues.length];
             // A zero key value stops decoding, leaving that char and all later ones as stored.
-            if (kb2 == 0) break;
-            chars[t] ^= kb2;
+            if (keyValue == 0) break;
+            chars[t] ^= keyValue;
         }
         // An empty stored string decodes to an empty string.
         decoded[idx] = new String(chars);
@@ -354,10 +353,6 @@ public class LookupTable {
         // 10 (binary 1010) gives a seed of 6 (binary 0110). Passing the same hash twice gives the
         // same seed only while the salt stays the same.
         long seed = hash ^ salt;
-        // The local variable holds the same array reference as the static field, not a copy. Every
-        // store below lands in the shared LookupTable.cache. The local name shadows the field for
-        // the rest of the method.
-        Object[] cache = LookupTable.cache;
         // Every call takes its first two arguments from constant int expressions that Java folds
         // at compile time. Only the third argument varies. For slot 0 the first argument is
         // -786944280 + 16576 = -786927704 and the second is -786944280 - 2851 = -786947131. The
@@ -941,11 +936,11 @@ public class LookupTable {
    * Resolves the slot once and caches it, so later calls return the same Class with no further
    * lookup.
    */
-  private static Class loadClass(long _key, long _argK) {
+  private static Class loadClass(long key, long seed) {
     Object value;
-    int key = decodeStringAt(_key, _argK);
-    if ((value = cache[key]) instanceof String) try {
-      cache[key] = value = Class.forName(decoded[key]);
+    int slot = decodeStringAt(key, seed);
+    if ((value = cache[slot]) instanceof String) try {
+      cache[slot] = value = Class.forName(decoded[slot]);
     } catch (Exception e) {
       // Only the exception's text is kept in the new RuntimeException, not the exception itself as
       // a cause.
@@ -983,11 +978,11 @@ public class LookupTable {
   }
 
   /** Descriptor format: owner class key, '\b', field name, '\b', field type key (keys in base 36). */
-  public static Field resolveField(long _key, long _argK) {
+  public static Field resolveField(long key, long seed) {
     Object value;
-    int key = decodeStringAt(_key, _argK);
-    if ((value = cache[key]) instanceof String) {
-      String descriptor = decoded[key];
+    int slot = decodeStringAt(key, seed);
+    if ((value = cache[slot]) instanceof String) {
+      String descriptor = decoded[slot];
       int index;
       // The owner and type keys are base 36; for example "1z" gives 1*36+35 = 71 and "2s" gives
       // 2*36+28 = 100.
@@ -1002,7 +997,7 @@ public class LookupTable {
       do {
         Field field;
         if ((field = findDeclaredField(type, fieldName, fieldType)) != null) {
-          cache[key] = field;
+          cache[slot] = field;
           return field;
         }
         Field ret;
@@ -1010,7 +1005,7 @@ public class LookupTable {
         if (interfaces != null) {
           for (int i = 0; i < interfaces.length; i++) {
             if ((ret = findFieldInHierarchy(interfaces[i], fieldName, fieldType)) != null) {
-              cache[key] = ret;
+              cache[slot] = ret;
               return ret;
             }
           }
@@ -1040,7 +1035,7 @@ public class LookupTable {
   private static Method findDeclaredMethod(Class clazz, String name, Class returnType, int paramCount, Class[] paramSignature) {
     Method[] methods = clazz.getDeclaredMethods();
     for (Method method : methods) {
-      if (!method.getName().equals(name) || !(method.getReturnType() == returnType)) continue;
+      if (!method.getName().equals(name) || method.getReturnType() != returnType) continue;
       Class[] pTypes = method.getParameterTypes();
       if (pTypes.length != paramCount) continue;
       int i = 0;
@@ -1070,11 +1065,11 @@ public class LookupTable {
    * Descriptor format: owner class key, '\b', method name, '\b', then each parameter type key followed by '\b',
    * and last the return type key followed by '\b' (keys in base 36).
    */
-  public static Method resolveMethod(long _key, long _argK) {
+  public static Method resolveMethod(long key, long seed) {
     Object value;
-    int key = decodeStringAt(_key, _argK);
-    if ((value = cache[key]) instanceof String) {
-      String descriptor = decoded[key];
+    int slot = decodeStringAt(key, seed);
+    if ((value = cache[slot]) instanceof String) {
+      String descriptor = decoded[slot];
       int index;
       Class owner = loadClass(Long.parseLong(descriptor.substring(0, index = descriptor.indexOf('\b')), 36), 0);
       String methodName = descriptor.substring(++index, index = descriptor.indexOf('\b', index));
@@ -1105,7 +1100,7 @@ public class LookupTable {
       do {
         Method method;
         if ((method = findDeclaredMethod(type, methodName, returnType, paramCount, paramSignature)) != null) {
-          cache[key] = method;
+          cache[slot] = method;
           return method;
         }
         if (type.getName().equals("java.lang.Object")) {
@@ -1127,7 +1122,7 @@ public class LookupTable {
         if ((interfaces = type.getInterfaces()) != null) {
           for (int i = 0; i < interfaces.length; i++) {
             if ((ret = findMethodInHierarchy(interfaces[i], methodName, returnType, paramCount, paramSignature)) != null) {
-              cache[key] = ret;
+              cache[slot] = ret;
               return ret;
             }
           }
@@ -1237,16 +1232,15 @@ public class LookupTable {
 
   /** Decodes the string in the slot selected by hash and count, caching the result. */
   private static String decryptString(int hash, int key, int count) {
-    int chainId;
+    int slot;
     // The slot index is masked to 0..65535. With hash 0 and count 0 it is 0x3a7 = 935. Both arrays
     // must cover every slot that is reached.
-    if ((lookupStrings[chainId = (hash ^ count ^ 0x3a7) & 0xFFFF]) == null) {
-      char[] chars = descriptors[chainId].toCharArray();
+    if ((lookupStrings[slot = (hash ^ count ^ 0x3a7) & 0xFFFF]) == null) {
+      char[] chars = descriptors[slot].toCharArray();
       // Only the low byte of the first char picks x. That char is also decoded below along with
       // the rest.
-      int _x = chars[0] & 0xff;
       int x;
-      switch (_x) {
+      switch (chars[0] & 0xff) {
         case 0 -> x = 212;
         case 1 -> x = 237;
         case 2 -> x = 63;
@@ -1529,9 +1523,9 @@ public class LookupTable {
           b = ((b >>> 3 | b << 5) ^ chars[m]) & 0xff;
         }
       }
-      lookupStrings[chainId] = new String(chars).intern();
+      lookupStrings[slot] = new String(chars).intern();
     }
-    return lookupStrings[chainId];
+    return lookupStrings[slot];
   }
 
 }

@@ -1154,80 +1154,80 @@ public class LookupTable {
    * The wrapper constructors build a new box on each call, so packed values are never identical to
    * cached boxes.
    */
-  public static Object[] packArgs(long _argl) {
-    return new Object[]{new Long(_argl)};
+  public static Object[] packArgs(long value) {
+    return new Object[]{new Long(value)};
   }
 
-  public static Object[] packArgs(Object _arg0, long _argK) {
-    return new Object[]{_arg0, new Long(_argK)};
+  public static Object[] packArgs(Object first, long second) {
+    return new Object[]{first, new Long(second)};
   }
 
-  public static Object[] packArgs(char _argK, long _argl) {
-    return new Object[]{new Character(_argK), new Long(_argl)};
+  public static Object[] packArgs(char first, long second) {
+    return new Object[]{new Character(first), new Long(second)};
   }
 
-  public static Object[] packArgs(Object _arg0, Object _arg1) {
-    return new Object[]{_arg0, _arg1};
+  public static Object[] packArgs(Object first, Object second) {
+    return new Object[]{first, second};
   }
 
-  public static Object[] packArgs(Object _argK) {
-    return new Object[]{_argK};
+  public static Object[] packArgs(Object value) {
+    return new Object[]{value};
   }
 
-  public static Object[] packArgs(int _argK) {
-    return new Object[]{new Integer(_argK)};
+  public static Object[] packArgs(int value) {
+    return new Object[]{new Integer(value)};
   }
 
-  public static Object[] packArgs(Object _argK, long _argV, Object _argA) {
-    return new Object[]{_argK, new Long(_argV), _argA};
+  public static Object[] packArgs(Object first, long second, Object third) {
+    return new Object[]{first, new Long(second), third};
   }
 
-  public static Object[] packArgs(boolean _argK) {
-    return new Object[]{new Boolean(_argK)};
+  public static Object[] packArgs(boolean value) {
+    return new Object[]{new Boolean(value)};
   }
 
-  public static Object[] packArgs(Object _argK, long _argV, long _argX, Object _argA) {
-    return new Object[]{_argK, new Long(_argV), new Long(_argX), _argA};
+  public static Object[] packArgs(Object first, long second, long third, Object fourth) {
+    return new Object[]{first, new Long(second), new Long(third), fourth};
   }
 
-  public static Object[] packArgs(Object _argK, int _argN) {
-    return new Object[]{_argK, new Integer(_argN)};
+  public static Object[] packArgs(Object first, int second) {
+    return new Object[]{first, new Integer(second)};
   }
 
-  public static Object[] packArgs(Object _argK, Object _argV, Object _argA) {
-    return new Object[]{_argK, _argV, _argA};
+  public static Object[] packArgs(Object first, Object second, Object third) {
+    return new Object[]{first, second, third};
   }
 
-  public static Object[] packArgs(boolean _argA, boolean _argB, boolean _argC, int _argK) {
-    return new Object[]{new Boolean(_argA), new Boolean(_argB), new Boolean(_argC), new Integer(_argK)};
+  public static Object[] packArgs(boolean first, boolean second, boolean third, int fourth) {
+    return new Object[]{new Boolean(first), new Boolean(second), new Boolean(third), new Integer(fourth)};
   }
 
-  public static Object[] packArgs(Object _argK, Object _argV, Object _argA, Object _argB) {
-    return new Object[]{_argK, _argV, _argA, _argB};
+  public static Object[] packArgs(Object first, Object second, Object third, Object fourth) {
+    return new Object[]{first, second, third, fourth};
   }
 
-  public static Object[] packArgs(boolean _argK, boolean _argV) {
-    return new Object[]{new Boolean(_argK), new Boolean(_argV)};
+  public static Object[] packArgs(boolean first, boolean second) {
+    return new Object[]{new Boolean(first), new Boolean(second)};
   }
 
-  public static Object[] packArgs(long _argK, Object _argV) {
-    return new Object[]{new Long(_argK), _argV};
+  public static Object[] packArgs(long first, Object second) {
+    return new Object[]{new Long(first), second};
   }
 
-  public static Object[] packArgs(int _argK, Object _argV) {
-    return new Object[]{new Integer(_argK), _argV};
+  public static Object[] packArgs(int first, Object second) {
+    return new Object[]{new Integer(first), second};
   }
 
-  public static Object[] packArgs(int _argK, int _argV) {
-    return new Object[]{new Integer(_argK), new Integer(_argV)};
+  public static Object[] packArgs(int first, int second) {
+    return new Object[]{new Integer(first), new Integer(second)};
   }
 
-  public static Object[] packArgs(Object _argK, int _argV, Object _argA) {
-    return new Object[]{_argK, new Integer(_argV), _argA};
+  public static Object[] packArgs(Object first, int second, Object third) {
+    return new Object[]{first, new Integer(second), third};
   }
 
-  public static Object[] packArgs(Object _argK, boolean _argV) {
-    return new Object[]{_argK, new Boolean(_argV)};
+  public static Object[] packArgs(Object first, boolean second) {
+    return new Object[]{first, new Boolean(second)};
   }
 
   /** Decodes the string in the slot selected by hash and count, caching the result. */

@@ -4,16 +4,16 @@ public class F {
     /**
      * Set once at construction and never reassigned; null is kept.
      */
-    private final String s;
+    private final String text;
 
     public F(String text) {
-        this.s = text;
+        this.text = text;
     }
 
     /**
      * Returns the constructor's text as given.
      */
     public String s() {
-        return s;
+        return text;
     }
 }
